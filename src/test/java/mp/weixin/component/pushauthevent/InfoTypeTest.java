@@ -1,0 +1,17 @@
+package mp.weixin.component.pushauthevent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import mp.weixin.component.pushauthevent.BaseAuthEvent.InfoType;
+import org.junit.Test;
+
+public class InfoTypeTest {
+
+    @Test
+    public void getTypeMatchesExactWireValueOnly() {
+        assertEquals(InfoType.Authorized, InfoType.getType("authorized"));
+        assertNull(InfoType.getType("Authorized"));
+        assertNull(InfoType.getType(null));
+    }
+}
