@@ -43,7 +43,7 @@ public abstract class BaseAuthEvent {
         Unauthorized("取消授权", "unauthorized"),
         Updateauthorized("更新授权", "updateauthorized"),
         Authorized("授权成功", "authorized"),
-        ComponentVerifyTicket("授权推送", "componentVerifyTicket"),
+        ComponentVerifyTicket("授权推送", "component_verify_ticket"),
         NotifyThirdFasteRegister("三方平台快速创建小程序", "notify_third_fasteregister");
         private final String desc;
         private final String value;

@@ -11,6 +11,7 @@ public class InfoTypeTest {
     @Test
     public void getTypeMatchesExactWireValueOnly() {
         assertEquals(InfoType.Authorized, InfoType.getType("authorized"));
+        assertEquals(InfoType.ComponentVerifyTicket, InfoType.getType("component_verify_ticket"));
         assertNull(InfoType.getType("Authorized"));
         assertNull(InfoType.getType(null));
     }
