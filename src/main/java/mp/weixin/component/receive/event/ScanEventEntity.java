@@ -26,11 +26,8 @@ public class ScanEventEntity extends WXBaseEvent {
         return ticket;
     }
 
-    /**
-     * Stores the parameter in ticket despite its capitalised name.
-     */
-    public void setTicket(String Ticket) {
-        this.ticket = Ticket;
+    public void setTicket(String ticket) {
+        this.ticket = ticket;
     }
 
     public String getEventKey() {
