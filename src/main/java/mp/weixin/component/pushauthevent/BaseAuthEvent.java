@@ -65,8 +65,7 @@ public abstract class BaseAuthEvent {
          * check.
          */
         public static InfoType getType(String infoType) {
-            InfoType[] values=InfoType.values();
-            for (InfoType value : values) {
+            for (InfoType value : InfoType.values()) {
                 if (value.value.equals(infoType)) {
                     return value;
                 }

@@ -92,7 +92,7 @@ public class BleMsg {
         ObjectNode jsono = new ObjectNode(JsonNodeFactory.instance);
         jsono.put("activity_id",activityId);
         jsono.put("target_state",targetState);
-        ArrayNode parameterList = new ArrayNode((JsonNodeFactory.instance));
+        ArrayNode parameterList = new ArrayNode(JsonNodeFactory.instance);
         //成员数
         {
             ObjectNode memberCountMap = new ObjectNode(JsonNodeFactory.instance);
